@@ -1,6 +1,9 @@
 import com.ellelia.fx.gravatar.FileTypeExtension;
 import com.ellelia.fx.gravatar.Rating;
 
+/**
+ * Prints every file type with its suffix and whether it is an image, then every rating with its code.
+ */
 public class Example {
 
     public static void main(String[] args) {

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertArrayEquals;
 import java.util.Arrays;
 import org.junit.Test;
 
+/**
+ * One test for each job of the two enums.
+ */
 public class EnumTest {
 
     @Test
